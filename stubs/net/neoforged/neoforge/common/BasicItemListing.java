@@ -1,0 +1,5 @@
+package net.neoforged.neoforge.common;
+
+// Stand-in for NeoForge.
+public record BasicItemListing(Object price, Object forSale, int maxTrades, int xp, float priceMult) {
+}

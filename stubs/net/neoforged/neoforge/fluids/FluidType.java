@@ -1,0 +1,10 @@
+package net.neoforged.neoforge.fluids;
+
+// Stand-in for NeoForge.
+public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
